@@ -17,7 +17,7 @@ public class WindowCreateMixin {
 	 * TAIL runs just before createWindow returns, so cir already holds the returned value passed
 	 * to setDarkTitlebar.
 	 */
-	@Inject(at = @At("TAIL"), method = "createWindow")
+	@Inject(at = @At("TAIL"), method = "method_16038")
 	public void createWindow(class_543 settings, String videoMode, String title,
 			CallbackInfoReturnable<class_1041> cir) {
 		DarkTitleBar.setDarkTitlebar(cir.getReturnValue());
