@@ -11,6 +11,6 @@ import org.lwjgl.glfw.GLFWNativeWin32;
 public class DarkTitleBar {
 	public static void setDarkTitlebar(class_1041 window) {
 		DwmApi.INSTANCE.DwmSetWindowAttribute(new WinDef.HWND(new Pointer(GLFWNativeWin32.glfwGetWin32Window(window.method_4490()))),
-				DwmApi.DWMWA_USE_IMMERSIVE_DARK_MODE, new WinDef.LPVOID(new IntByReference(1).getPointer()), new WinDef.DWORD(4));
+				DwmApi.DWMWA_USE_IMMERSIVE_DARK_MODE, new WinDef.LPVOID(new IntByReference(1).getPointer()), new WinDef.DWORD(Integer.BYTES));
 	}
 }
